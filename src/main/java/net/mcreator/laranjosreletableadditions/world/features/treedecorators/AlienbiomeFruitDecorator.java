@@ -1,0 +1,61 @@
+package net.mcreator.laranjosreletableadditions.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AlienbiomeFruitDecorator extends CocoaDecorator {
+	public static Codec<AlienbiomeFruitDecorator> CODEC = Codec.unit(AlienbiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+	    event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
+	    		registerHelper.register("alienbiome_tree_fruit_decorator", DECORATOR_TYPE));}
+
+	public AlienbiomeFruitDecorator() {
+		super(0.2F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		if (randomsource.m_188501_() < 0.2F) {
+			List<BlockPos> list = context.m_226068_();
+			int i = list.get(0).m_123342_();
+			list.stream().filter((trunkPos) -> {
+				return trunkPos.m_123342_() - i <= 2;
+			}).forEach((pos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (randomsource.m_188501_() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						}
+					}
+				}
+
+			});
+		}
+
+	}
+}
