@@ -36,6 +36,7 @@ import net.mcreator.laranjosreletableadditions.item.WildHideItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -144,6 +145,10 @@ public class LaranjosReletableAdditionsModItems {
 	public static final RegistryObject<Item> MOSQUITO_QUEEN_SPAWN_EGG = REGISTRY.register("mosquito_queen_spawn_egg", () -> new ForgeSpawnEggItem(LaranjosReletableAdditionsModEntities.MOSQUITO_QUEEN,
 			-13421773, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> MOSQUITO_QUEEN_MACE = REGISTRY.register("mosquito_queen_mace", () -> new MosquitoQueenMaceItem());
+	public static final RegistryObject<Item> BLACK_OIL_BUCKET = REGISTRY.register("black_oil_bucket", () -> new BucketItem(LaranjosReletableAdditionsModFluids.BLACK_OIL,
+			new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
+	public static final RegistryObject<Item> FILTER = REGISTRY.register("filter", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GASOLINE_BUCKET = REGISTRY.register("gasoline_bucket", () -> new Item(new Item.Properties().m_41487_(1)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,0 +1,9 @@
+package net.mcreator.laranjosreletableadditions.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BlackOilFluidType extends FluidType {
+	public BlackOilFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

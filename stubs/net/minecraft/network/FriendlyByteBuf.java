@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> data = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		data.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) data.remove();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class FollowOwnerGoal extends Goal {
+	private final TamableAnimal tamable;
+	private final float startDistance;
+
+	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
+		this.tamable = tamable;
+		this.startDistance = startDistance;
+	}
+
+	public boolean m_8036_() {
+		LivingEntity owner = tamable.m_269323_();
+		return owner != null && tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) >= startDistance * startDistance;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
+	private final ResourceKey<Registry<T>> key;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.key = new ResourceKey<>(new ResourceLocation(name));
+		REGISTRIES.add(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (ForgeRegistry<T>) REGISTRIES.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
+	}
+
+	public ResourceKey<Registry<T>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		values.put(id, value);
+		keys.put(value, id);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
