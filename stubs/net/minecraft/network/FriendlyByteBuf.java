@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> data = new ArrayDeque<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public class PlayerInfo {
 	private GameType gameMode = GameType.SURVIVAL;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);

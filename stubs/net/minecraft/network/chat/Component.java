@@ -12,10 +12,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
 	public String toString() {
 		return text;
 	}

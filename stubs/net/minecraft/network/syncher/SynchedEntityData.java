@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -13,10 +12,9 @@ public abstract class Entity {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -81,13 +79,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -104,12 +98,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_6075_() {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
@@ -19,10 +19,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_21828_(Player player) {
 		this.ownerUUID = player.m_20148_();
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public LivingEntity m_269323_() {

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;

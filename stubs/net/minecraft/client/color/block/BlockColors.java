@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();

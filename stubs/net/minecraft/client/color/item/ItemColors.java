@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.color.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemColors {
 	public final Map<Item, ItemColor> itemColors = new LinkedHashMap<>();

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.fml.*;
 
 public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation layer) {

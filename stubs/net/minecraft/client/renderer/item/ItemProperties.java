@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new LinkedHashMap<>();

@@ -1,16 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name.toString();
 	}
 }

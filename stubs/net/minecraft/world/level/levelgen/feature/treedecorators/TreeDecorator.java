@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
