@@ -9,13 +9,5 @@ public class FluidType {
 		public static Properties create() {
 			return new Properties();
 		}
-
-		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			return this;
-		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
 	}
 }

@@ -16,7 +16,6 @@ public class ForgeRegistry<T> {
 		REGISTRIES.add(this);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (ForgeRegistry<T>) REGISTRIES.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
 	}

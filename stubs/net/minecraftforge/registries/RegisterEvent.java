@@ -14,7 +14,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.getRegistryKey()))
 			consumer.accept((name, value) -> ((ForgeRegistry<T>) registry).register(name, value));

@@ -20,7 +20,7 @@ public class Main {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			print("tab " + id, tabs.getValue(id).displayItems.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		print("tab minecraft:spawn_eggs, the mod's items", ModLoader.spawnEggs.displayItems.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		print("tab minecraft:spawn_eggs", ModLoader.spawnEggs.displayItems.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		print("screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey));
 		print("layer definitions", ModLoader.layerDefinitions.keySet().stream());
 		print("entity renderers", ModLoader.renderers.entrySet().stream().map(entry -> ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + "=" + entry.getValue().getClass().getSimpleName()));

@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public int sentParticles;
 
 	public ServerLevel() {

@@ -4,29 +4,18 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
 		public BlockColors getBlockColors() {
-			return blockColors;
+			return ModLoader.blockColors;
 		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) {
-			this.itemColors = itemColors;
-		}
-
 		public ItemColors getItemColors() {
-			return itemColors;
+			return ModLoader.itemColors;
 		}
 	}
 }

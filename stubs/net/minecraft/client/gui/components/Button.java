@@ -3,12 +3,10 @@ package net.minecraft.client.gui.components;
 
 public class Button {
 	private final int x, y;
-	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.onPress = onPress;
 	}
 
 	public int m_252754_() {

@@ -26,7 +26,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int m_115338_(LivingEntity entity, float u) {
-		return (int) (u * 15.0F) | 10 << 16;
+		return 10 << 16;
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

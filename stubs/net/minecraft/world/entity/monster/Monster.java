@@ -11,7 +11,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return Mob.m_217057_(type, level, reason, pos, random);
 	}
 }

@@ -6,12 +6,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class AlienGrassSmallBlock extends FlowerBlock {
 	public AlienGrassSmallBlock() {
-		super(() -> MobEffects.f_19591_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(() -> MobEffects.f_19591_, 100, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

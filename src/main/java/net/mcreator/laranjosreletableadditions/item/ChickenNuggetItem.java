@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ChickenNuggetItem extends Item {
 	public ChickenNuggetItem() {
-		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38767_()));
 	}
 }

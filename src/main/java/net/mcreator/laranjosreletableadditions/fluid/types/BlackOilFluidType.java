@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class BlackOilFluidType extends FluidType {
 	public BlackOilFluidType() {
-		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true));
+		super(FluidType.Properties.create());
 	}
 }
