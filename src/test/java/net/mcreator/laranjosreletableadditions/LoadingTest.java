@@ -73,12 +73,13 @@ class LoadingTest {
 	}
 
 	@Test
-	void layersBakeAndModelsConstructFromThem() {
+	void layersBakeAndModelsConstructFromThem() throws Exception {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
-		ModLoader.layerDefinitions.keySet().forEach(models::m_171103_);
-		assertNotNull(new Modelhog<>(models.m_171103_(Modelhog.LAYER_LOCATION)).leftback);
-		assertNotNull(new Modelalienagro<>(models.m_171103_(Modelalienagro.LAYER_LOCATION)).gun);
-		assertNotNull(new ModelMOSQUITO<>(models.m_171103_(ModelMOSQUITO.LAYER_LOCATION)).lwing);
+		for (String name : List.of("Modelbugarmorremake", "Modelalien", "Modelalienagro", "ModelAlienCow", "Modelfatdogsit", "ModelMOSQUITO", "Modelbettle", "ModelSpacearmor", "ModelCoolHat", "ModelPinscher_pet", "Modelhog", "Modelalienphoton")) {
+			Class<?> model = Class.forName("net.mcreator.laranjosreletableadditions.client.model." + name);
+			model.getConstructor(ModelPart.class).newInstance(models.m_171103_((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)));
+		}
+		assertEquals(12, ModLoader.layerDefinitions.size());
 		assertThrows(NoSuchElementException.class, () -> new Modelhog<>(models.m_171103_(ModelMOSQUITO.LAYER_LOCATION)));
 	}
 
