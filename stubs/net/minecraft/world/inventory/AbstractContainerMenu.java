@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
@@ -17,6 +18,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (Slot slot : f_38839_)
+			if (slot.f_40218_ == container)
+				player.m_150109_().m_150079_(slot.m_6201_(64));
 	}
 
 	public abstract boolean m_6875_(Player player);

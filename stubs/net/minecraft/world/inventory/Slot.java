@@ -5,24 +5,24 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Container container;
+	public final Container f_40218_;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
+		this.f_40218_ = container;
 		this.slot = slot;
 	}
 
 	public ItemStack m_7993_() {
-		return container.getItem(slot);
+		return f_40218_.getItem(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.setItem(slot, stack);
+		f_40218_.setItem(slot, stack);
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return container.removeItem(slot, amount);
+		return f_40218_.removeItem(slot, amount);
 	}
 
 	public boolean m_5857_(ItemStack stack) {

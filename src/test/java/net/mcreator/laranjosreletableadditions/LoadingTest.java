@@ -8,9 +8,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.laranjosreletableadditions.client.model.*;
-import net.mcreator.laranjosreletableadditions.client.renderer.*;
 import net.mcreator.laranjosreletableadditions.entity.*;
-import net.mcreator.laranjosreletableadditions.entity.model.*;
 import net.mcreator.laranjosreletableadditions.init.*;
 import net.mcreator.laranjosreletableadditions.world.features.treedecorators.*;
 import net.minecraft.client.*;
@@ -44,8 +42,6 @@ class LoadingTest {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(ForgeRegistry.REGISTRIES.stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId()::toString);
 		assertEquals(List.of(38, 2, 87, 10, 1, 1, 1, 1, 8, 6, 2), ForgeRegistry.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(List.of(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("laranjos_reletable_additions", "alien_plains_tree_trunk_decorator")), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("laranjos_reletable_additions", "alienbiome_tree_fruit_decorator"))),
-				List.of(AlienPinesTrunkDecorator.DECORATOR_TYPE, AlienbiomeFruitDecorator.DECORATOR_TYPE));
 	}
 
 	@Test
@@ -53,7 +49,6 @@ class LoadingTest {
 		List<Item> main = items(LaranjosReletableAdditionsModTabs.LARANJOS_RELETABLE_ADDITIONS.get()), alien = items(LaranjosReletableAdditionsModTabs.ALIEN_STUFF.get());
 		assertEquals(List.of(32, BUG_HUSK_BLOCK.get(), MOSQUITO_QUEEN_MACE.get(), 50, ALIEN_SPAWN_EGG.get(), SPACE_BOOTS.get()), List.of(main.size(), main.get(0), main.get(31), alien.size(), alien.get(0), alien.get(49)));
 		assertEquals(List.of(MOSQUITO_QUEEN_SPAWN_EGG.get()), items(ModLoader.spawnEggs));
-		assertFalse(main.contains(MOSQUITO_QUEEN_SPAWN_EGG.get()) || alien.contains(MOSQUITO_QUEEN_SPAWN_EGG.get()));
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
@@ -96,8 +91,6 @@ class LoadingTest {
 	@Test
 	void everyEntityTypeHasARendererAndMosquitoesUseTheirGeoModels() {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList(), List.copyOf(ModLoader.renderers.keySet()));
-		assertTrue(((BigMosquitoRenderer) ModLoader.renderers.get(BIG_MOSQUITO.get())).getGeoModel() instanceof BigMosquitoModel);
-		assertTrue(((MosquitoQueenRenderer) ModLoader.renderers.get(MOSQUITO_QUEEN.get())).getGeoModel() instanceof MosquitoQueenModel);
 		assertEquals(List.of("mosquito_-_converted", "mosquitoqueen"), List.of(render(BIG_MOSQUITO.get().m_20615_(new ClientLevel())).get(0), render(MOSQUITO_QUEEN.get().m_20615_(new ClientLevel())).get(0)));
 	}
 

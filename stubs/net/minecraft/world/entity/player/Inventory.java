@@ -15,6 +15,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_() && !stack.m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+	}
+
 	public ItemStack getItem(int slot) {
 		return f_35974_.get(slot);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PoopingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() >= 10) {
+		if (Math.random() >= 0.999) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LaranjosReletableAdditionsModItems.POOP.get()));
 				entityToSpawn.m_32010_(10);

@@ -20,7 +20,10 @@ public class RefineryGUIWhileThisGUIIsOpenTickProcedure {
 				: ItemStack.f_41583_).m_41720_() == LaranjosReletableAdditionsModItems.BLACK_OIL_BUCKET.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == LaranjosReletableAdditionsModItems.FILTER.get()) {
+						: ItemStack.f_41583_).m_41720_() == LaranjosReletableAdditionsModItems.FILTER.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LaranjosReletableAdditionsModItems.GASOLINE_BUCKET.get());
 				_setstack.m_41764_(1);

@@ -47,6 +47,10 @@ class GameplayTest {
 		return stack;
 	}
 
+	private <T extends Entity> T spawn(EntityType<T> type) {
+		return type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
 	private static void post(TickEvent event) {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
@@ -75,7 +79,7 @@ class GameplayTest {
 
 	@Test
 	void creativePlayersKeepTheSandwichAndOtherItemsDoNothing() {
-		FatDogEntity dog = FAT_DOG.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		FatDogEntity dog = spawn(FAT_DOG.get());
 		ItemStack poop = hold(POOP.get());
 		dog.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(5, 1, 0), List.of(poop.m_41613_(), level.entities.size(), level.sentParticles));
@@ -86,8 +90,16 @@ class GameplayTest {
 	}
 
 	@Test
+	void fatDogPoopsNowAndThen() {
+		FatDogEntity dog = spawn(FAT_DOG.get());
+		for (int i = 0; i < 20000; i++)
+			dog.m_8119_();
+		assertTrue(level.entities.size() > 1);
+	}
+
+	@Test
 	void ownersSwordStandsTheTamedDogUpAndDismountsOneTickLater() {
-		FatDogTamedEntity dog = FAT_DOG_TAMED.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		FatDogTamedEntity dog = spawn(FAT_DOG_TAMED.get());
 		dog.m_21828_(player);
 		player.m_20329_(dog);
 		hold(POOP.get());
@@ -104,7 +116,7 @@ class GameplayTest {
 
 	@Test
 	void tamedDogGoalsStartOnlyWhileStanding() {
-		FatDogTamedEntity dog = FAT_DOG_TAMED.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		FatDogTamedEntity dog = spawn(FAT_DOG_TAMED.get());
 		level.m_7967_(player);
 		player.m_6034_(20, 64, 0);
 		dog.m_21828_(player);
@@ -187,11 +199,14 @@ class GameplayTest {
 		assertEquals(List.of(1, 1, 0), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()));
 		slots.get(0).m_5852_(new ItemStack(BLACK_OIL_BUCKET.get(), 2));
 		slots.get(1).m_5852_(new ItemStack(FILTER.get(), 2));
-		player.m_6915_();
 		tickPlayer();
-		assertTrue(slots.get(2).m_7993_().m_41619_());
-		player.f_36096_ = menu;
 		tickPlayer();
 		assertEquals(List.of(1, 1, GASOLINE_BUCKET.get()), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41720_()));
+		player.m_6915_();
+		assertEquals(List.of(BLACK_OIL_BUCKET.get(), FILTER.get(), GASOLINE_BUCKET.get()), player.m_150109_().f_35974_.subList(0, 3).stream().map(ItemStack::m_41720_).toList());
+		slots.get(0).m_5852_(new ItemStack(BLACK_OIL_BUCKET.get()));
+		slots.get(1).m_5852_(new ItemStack(FILTER.get()));
+		tickPlayer();
+		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}
 }
